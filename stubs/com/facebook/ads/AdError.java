@@ -1,0 +1,5 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service).
+package com.facebook.ads;
+
+public class AdError {
+}
