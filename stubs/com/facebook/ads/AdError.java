@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK (an ad service).
+// Stand-in for the Facebook Audience Network ad SDK.
 package com.facebook.ads;
 
 public class AdError {
