@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK (an ad service):
+// Stand-in for the Facebook Audience Network ad SDK:
 // a plain banner of the full width and the height its AdSize names.
 package com.facebook.ads;
 
@@ -11,11 +11,14 @@ public class AdView extends View {
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
-        int height = Math.round(size.height * context.getResources().getDisplayMetrics().density);
+        int height = Math.round(size.height * getResources().getDisplayMetrics().density);
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         setBackgroundColor(Color.LTGRAY);
     }
 
     public void loadAd() {
+    }
+
+    public void destroy() {
     }
 }

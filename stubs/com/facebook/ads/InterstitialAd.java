@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK (an ad service):
+// Stand-in for the Facebook Audience Network ad SDK:
 // each ad arrives at once and is shown to its listener.
 package com.facebook.ads;
 
@@ -21,5 +21,9 @@ public class InterstitialAd implements Ad {
 
     public void show() {
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

@@ -24,7 +24,7 @@ public class Vehichle extends AppCompatActivity {
 
     TextView kpk, punjab, sindh;
     private InterstitialAd interstitialAd;
-    private AdView adView;
+    private AdView adView, adView2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,6 +107,14 @@ public class Vehichle extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        adView.destroy();
+        adView2.destroy();
+        super.onDestroy();
+    }
+
     public void ads() {
         //FB Ads Banner
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -115,9 +123,9 @@ public class Vehichle extends AppCompatActivity {
         adView.loadAd();
 
         //FB Ads Banner
-        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView2 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout ads = (LinearLayout) findViewById(R.id.fbBanner2);
-        ads.addView(adView);
-        adView.loadAd();
+        ads.addView(adView2);
+        adView2.loadAd();
     }
 }

@@ -18,7 +18,7 @@ import com.facebook.ads.AdView;
 public class Web extends AppCompatActivity {
 
     WebView webview2;
-    private AdView adView;
+    private AdView adView, adView2;
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -40,6 +40,13 @@ public class Web extends AppCompatActivity {
         webview2.loadUrl(key);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView2.destroy();
+        super.onDestroy();
+    }
+
     public void ads() {
         //FB Ads Banner
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -48,10 +55,10 @@ public class Web extends AppCompatActivity {
         adView.loadAd();
 
         //FB Ads Banner
-        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView2 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout ads = (LinearLayout) findViewById(R.id.fbBanner2);
-        ads.addView(adView);
-        adView.loadAd();
+        ads.addView(adView2);
+        adView2.loadAd();
     }
 
 }
