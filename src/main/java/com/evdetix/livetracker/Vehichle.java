@@ -24,7 +24,8 @@ public class Vehichle extends AppCompatActivity {
 
     TextView kpk, punjab, sindh;
     private InterstitialAd interstitialAd;
-    private AdView adView, adView2;
+    private AdView adView;
+    private AdView adView2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

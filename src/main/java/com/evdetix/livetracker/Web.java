@@ -18,7 +18,8 @@ import com.facebook.ads.AdView;
 public class Web extends AppCompatActivity {
 
     WebView webview2;
-    private AdView adView, adView2;
+    private AdView adView;
+    private AdView adView2;
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
