@@ -35,7 +35,7 @@ public class Vehichle extends AppCompatActivity {
         // Must follow setContentView, because ads() looks up its banner containers in this layout.
         ads();
 
-        kpk = (TextView) findViewById(R.id.kpk);
+        kpk = findViewById(R.id.kpk);
         kpk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class Vehichle extends AppCompatActivity {
             }
         });
 
-        punjab = (TextView) findViewById(R.id.punjab);
+        punjab = findViewById(R.id.punjab);
         punjab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class Vehichle extends AppCompatActivity {
             }
         });
 
-        sindh = (TextView) findViewById(R.id.sindh);
+        sindh = findViewById(R.id.sindh);
         sindh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,13 +119,13 @@ public class Vehichle extends AppCompatActivity {
     public void ads() {
         //FB Ads Banner
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fbBanner1);
+        LinearLayout adContainer = findViewById(R.id.fbBanner1);
         adContainer.addView(adView);
         adView.loadAd();
 
         //FB Ads Banner
         adView2 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout ads = (LinearLayout) findViewById(R.id.fbBanner2);
+        LinearLayout ads = findViewById(R.id.fbBanner2);
         ads.addView(adView2);
         adView2.loadAd();
     }

@@ -29,7 +29,7 @@ public class Web extends AppCompatActivity {
 
         ads();
 
-        webview2 = (WebView) findViewById(R.id.webview2);
+        webview2 = findViewById(R.id.webview2);
         webview2.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps followed links inside this WebView rather than handing them
         // to a browser app.
@@ -51,13 +51,13 @@ public class Web extends AppCompatActivity {
     public void ads() {
         //FB Ads Banner
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fbBanner1);
+        LinearLayout adContainer = findViewById(R.id.fbBanner1);
         adContainer.addView(adView);
         adView.loadAd();
 
         //FB Ads Banner
         adView2 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout ads = (LinearLayout) findViewById(R.id.fbBanner2);
+        LinearLayout ads = findViewById(R.id.fbBanner2);
         ads.addView(adView2);
         adView2.loadAd();
     }
