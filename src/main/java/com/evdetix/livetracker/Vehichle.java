@@ -125,8 +125,8 @@ public class Vehichle extends AppCompatActivity {
 
         //FB Ads Banner
         adView2 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout ads = findViewById(R.id.fbBanner2);
-        ads.addView(adView2);
+        LinearLayout adContainer2 = findViewById(R.id.fbBanner2);
+        adContainer2.addView(adView2);
         adView2.loadAd();
     }
 }

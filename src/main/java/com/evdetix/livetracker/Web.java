@@ -57,8 +57,8 @@ public class Web extends AppCompatActivity {
 
         //FB Ads Banner
         adView2 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout ads = findViewById(R.id.fbBanner2);
-        ads.addView(adView2);
+        LinearLayout adContainer2 = findViewById(R.id.fbBanner2);
+        adContainer2.addView(adView2);
         adView2.loadAd();
     }
 
